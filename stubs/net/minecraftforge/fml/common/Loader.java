@@ -97,8 +97,10 @@ public class Loader {
 		for (Class<?> holderClass : classes)
 			for (Field field : holderClass.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
+				if (holder == null)
+					continue;
 				for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS)) {
-					Object entry = holder == null ? null : registry.getValue(new ResourceLocation(holder.value()));
+					Object entry = registry.getValue(new ResourceLocation(holder.value()));
 					if (field.getType().isInstance(entry)) {
 						Class.forName(holderClass.getName(), true, holderClass.getClassLoader());
 						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), entry);
